@@ -1,0 +1,4 @@
+// Stand-in: Mobile Ads SDK.
+package com.google.android.gms.ads.query
+
+class QueryInfo
